@@ -61,7 +61,7 @@ public class zaa implements IInterface {
     public final Parcel I0(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.w.transact(2, parcel, obtain, 0);
+            this.w.transact(i, parcel, obtain, 0);
             obtain.readException();
         } catch (RuntimeException e) {
             obtain.recycle();
@@ -77,7 +77,7 @@ public class zaa implements IInterface {
             try {
                 // Flag 1 is one-way, so the call returns without waiting and there is no reply
                 // parcel to read.
-                this.w.transact(1, parcel, null, 1);
+                this.w.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }

@@ -1,9 +1,9 @@
-package app.resources;
+package resources;
 
 /**
  * poziom3 and wikipedia also exist in ViewIds with other values, so always qualify them.
  */
-public abstract class StringIds {
+public abstract class LayoutIds {
     public static int dodatkowewskazowki = 2131427360;
     public static int odblokowaniepoziomu = 2131427369;
     public static int poziom3 = 2131427371;
