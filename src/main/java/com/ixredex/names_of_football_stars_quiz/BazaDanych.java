@@ -310,7 +310,7 @@ public class BazaDanych extends Activity {
     public void resetLitery() {
         ContentValues contentValues = new ContentValues();
         Integer zero = 0;
-        for (int i = 0; i < 3000; i++) {
+        for (int i = 1; i <= 3000; i++) {
             contentValues.put("_litery16org", zero);
             contentValues.put("_litery16", zero);
             contentValues.put("_wprowadzonelitery", zero);

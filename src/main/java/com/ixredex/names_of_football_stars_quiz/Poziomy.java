@@ -482,7 +482,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
     public void onStart() {
         super.onStart();
         // Progress and coins are read from this private file. The editor opened here is only used
-        // for "ilepoz".
+        // for "ilepoziomow".
         sharedpreferences = getSharedPreferences("shared_pref_pilkarze", Context.MODE_PRIVATE);
         SharedPreferences.Editor edytorsharedpreferences = sharedpreferences.edit();
         asdfg = getSharedPreferences("asdfg", Context.MODE_PRIVATE);
@@ -598,10 +598,10 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom2.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu2.setTextColor(Color.parseColor("#ffffff"));
             procent2.setTextColor(Color.parseColor("#ffffff"));
-            // Each unlocked level overwrites "ilepoz" in the same editor. Since thresholds are
+            // Each unlocked level overwrites "ilepoziomow" in the same editor. Since thresholds are
             // checked in ascending order, the committed value is the highest unlocked level. With
             // fewer than 30 names guessed nothing is put, so any stored value stays as it was.
-            edytorsharedpreferences.putInt("ilepoz",2);
+            edytorsharedpreferences.putInt("ilepoziomow",2);
         }
         else {
             // poziom8 is the single locked background shared by all locked levels, whatever their
@@ -619,7 +619,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom3.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu3.setTextColor(Color.parseColor("#ffffff"));
             procent3.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",3);
+            edytorsharedpreferences.putInt("ilepoziomow",3);
         }
         else {
             button3.setBackgroundResource(R.drawable.poziom8);
@@ -634,7 +634,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom4.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu4.setTextColor(Color.parseColor("#ffffff"));
             procent4.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",4);
+            edytorsharedpreferences.putInt("ilepoziomow",4);
         }
         else {
             button4.setBackgroundResource(R.drawable.poziom8);
@@ -649,7 +649,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom5.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu5.setTextColor(Color.parseColor("#ffffff"));
             procent5.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",5);
+            edytorsharedpreferences.putInt("ilepoziomow",5);
         }
         else {
             button5.setBackgroundResource(R.drawable.poziom8);
@@ -664,7 +664,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom6.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu6.setTextColor(Color.parseColor("#ffffff"));
             procent6.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",6);
+            edytorsharedpreferences.putInt("ilepoziomow",6);
         }
         else {
             button6.setBackgroundResource(R.drawable.poziom8);
@@ -679,7 +679,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom7.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu7.setTextColor(Color.parseColor("#ffffff"));
             procent7.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",7);
+            edytorsharedpreferences.putInt("ilepoziomow",7);
         }
         else {
             button7.setBackgroundResource(R.drawable.poziom8);
@@ -694,7 +694,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom8.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu8.setTextColor(Color.parseColor("#ffffff"));
             procent8.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",8);
+            edytorsharedpreferences.putInt("ilepoziomow",8);
         }
         else {
             button8.setBackgroundResource(R.drawable.poziom8);
@@ -709,7 +709,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom9.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu9.setTextColor(Color.parseColor("#ffffff"));
             procent9.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",9);
+            edytorsharedpreferences.putInt("ilepoziomow",9);
         }
         else {
             button9.setBackgroundResource(R.drawable.poziom8);
@@ -724,7 +724,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom10.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu10.setTextColor(Color.parseColor("#ffffff"));
             procent10.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",10);
+            edytorsharedpreferences.putInt("ilepoziomow",10);
         }
         else {
             button10.setBackgroundResource(R.drawable.poziom8);
@@ -739,7 +739,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom11.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu11.setTextColor(Color.parseColor("#ffffff"));
             procent11.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",11);
+            edytorsharedpreferences.putInt("ilepoziomow",11);
         }
         else {
             button11.setBackgroundResource(R.drawable.poziom8);
@@ -754,7 +754,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom12.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu12.setTextColor(Color.parseColor("#ffffff"));
             procent12.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",12);
+            edytorsharedpreferences.putInt("ilepoziomow",12);
         }
         else {
             button12.setBackgroundResource(R.drawable.poziom8);
@@ -769,7 +769,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom13.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu13.setTextColor(Color.parseColor("#ffffff"));
             procent13.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",13);
+            edytorsharedpreferences.putInt("ilepoziomow",13);
         }
         else {
             button13.setBackgroundResource(R.drawable.poziom8);
@@ -784,7 +784,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom14.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu14.setTextColor(Color.parseColor("#ffffff"));
             procent14.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",14);
+            edytorsharedpreferences.putInt("ilepoziomow",14);
         }
         else {
             button14.setBackgroundResource(R.drawable.poziom8);
@@ -799,7 +799,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napispoziom15.setTextColor(Color.parseColor("#ffffff"));
             napis40pozomu15.setTextColor(Color.parseColor("#ffffff"));
             procent15.setTextColor(Color.parseColor("#ffffff"));
-            edytorsharedpreferences.putInt("ilepoz",15);
+            edytorsharedpreferences.putInt("ilepoziomow",15);
         }
         else {
             button15.setBackgroundResource(R.drawable.poziom8);
@@ -808,7 +808,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             napis40pozomu15.setTextColor(Color.parseColor("#666666"));
             procent15.setTextColor(Color.parseColor("#666666"));
         }
-        // commit writes synchronously on the calling thread. Only the "ilepoz" value put above is
+        // commit writes synchronously on the calling thread. Only the "ilepoziomow" value put above is
         // saved here; the counts and coins are only read.
         edytorsharedpreferences.commit();
     }

@@ -89,12 +89,12 @@ public class Ustawienia extends Activity implements OnClickListener{
 		 * level, and zero for the counters and all fifteen per-level keys.
 		 */
 		public String resetData(String... param) {
-			database.q();
-			database.A();
-			database.t();
-			database.r();
-			database.s();
-			database.f();
+			database.openDatabase();
+			database.resetHerb();
+			database.resetLitery();
+			database.resetWskaz();
+			database.resetZalczyniet();
+			database.closeDatabase();
 			prefs = getSharedPreferences("shared_pref_pilkarze", 0);
 			android.content.SharedPreferences.Editor pe = prefs.edit();
 			pe.putInt("pilkarze_1_ile_zal_z_40",0);
@@ -145,9 +145,9 @@ public class Ustawienia extends Activity implements OnClickListener{
 				soundButton.setText(getResources().getString(ResourceIds.dzwiekon));
 				soundOn=1;
 			}
-			db.q();
-			db.v(soundOn);
-			db.f();
+			db.openDatabase();
+			db.setDzwiekRow1(soundOn);
+			db.closeDatabase();
 		}
 		else if(v.getId() == ViewIds.b2)
 		{
@@ -159,9 +159,9 @@ public class Ustawienia extends Activity implements OnClickListener{
 				vibrationButton.setText(getResources().getString(ResourceIds.wibracjeon));
 				vibrationOn=1;
 			}
-			db.q();
-			db.C(vibrationOn);
-			db.f();
+			db.openDatabase();
+			db.setDzwiekRow2(vibrationOn);
+			db.closeDatabase();
 		}
 		else if(v.getId() == ViewIds.b3)
 		{
@@ -264,18 +264,18 @@ public class Ustawienia extends Activity implements OnClickListener{
 		
 		Map<String,String> usersList = new HashMap<String,String>();
 		Map<String,String> usersList2 = new HashMap<String,String>();
-		db.q();
+		db.openDatabase();
 		String dzwiek = "";
 		String wibracja = "";
 		// Sound is kept in row 1 and vibration in row 2, both under "czydzwib". parseInt throws if
 		// either value is missing or not numeric.
-		usersList = db.l(1);
-		usersList2 = db.l(2);
+		usersList = db.readDzwiek(1);
+		usersList2 = db.readDzwiek(2);
 		dzwiek = usersList.get("czydzwib");
 		wibracja = usersList2.get("czydzwib");
 		soundOn = Integer.parseInt(dzwiek);
 		vibrationOn = Integer.parseInt(wibracja);
-		db.f();
+		db.closeDatabase();
 		// Values other than 0 or 1 leave the label as the layout defines it.
 		if(soundOn==1) {
 			soundButton.setText(getResources().getString(ResourceIds.dzwiekon));
