@@ -1,0 +1,8 @@
+package com.google.ads.mediation.admob;
+
+/**
+ * Stand-in for the AdMob mediation adapter: only its class is used, as the key of the network
+ * extras in an ad request.
+ */
+public class AdMobAdapter {
+}
