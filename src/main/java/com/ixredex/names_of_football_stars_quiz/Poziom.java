@@ -286,8 +286,8 @@ public class Poziom extends Activity implements View.OnClickListener {
 			obrazek350[idx] = (ImageView) findViewById(idob350[idx]);
 		}
 
-		// wysokość wiersza
-		Thread poziopm = new Thread() {
+		// wysokość wiersza, set on the UI thread before the first layout
+		Runnable poziopm = new Runnable() {
 			@Override
 			public void run() {
 				DisplayMetrics metrics = new DisplayMetrics();
@@ -323,7 +323,7 @@ public class Poziom extends Activity implements View.OnClickListener {
 				lp8.height = ScreenWidth / 5 * 1;
 			}
 		};
-		poziopm.start();
+		runOnUiThread(poziopm);
 
 		// wprowadzenie tytulu poziomu do tekstu
 		poziomm.setText(getResources().getString(R.string.poziom) + " " + level);
