@@ -209,12 +209,13 @@ public class Poziomy extends Activity implements View.OnClickListener {
                 pluralname="imie";
             }
             else {
-                // Polish plural: a last digit of 2, 3 or 4 takes "imiona", any other digit
-                // "imion". So 23 gives "imiona" and 25 gives "imion". Math.abs keeps the remainder
-                // in 0..9 even for a negative count, although from onClick remaining is always at
-                // least 1.
+                // Polish plural: a last digit of 2, 3 or 4 takes "imiona", unless the last two
+                // digits are 12, 13 or 14; the rest take "imion". So 23 gives "imiona", 12 and 25
+                // give "imion". Math.abs keeps the remainders non-negative even for a negative
+                // count, although from onClick remaining is always at least 1.
                 int remainder = Math.abs(remaining % 10);
-                if (remainder == 2 || remainder == 3 || remainder == 4) {
+                int lastTwo = Math.abs(remaining % 100);
+                if ((remainder == 2 || remainder == 3 || remainder == 4) && (lastTwo < 12 || lastTwo > 14)) {
                     pluralname = "imiona";
                 } else {
                     pluralname = "imion";
