@@ -80,7 +80,9 @@ public class GameTest {
 
     @Test
     public void theGridStartsEachNameWithItsQuestionNumber() {
-        Screens.openDatabase().setZalczyniet(43);
+        BazaDanych db = Screens.openDatabase();
+        db.setZalczyniet(43);
+        db.closeDatabase();
         Poziom grid = (Poziom) Screens.start(new Intent(Screens.app(), Poziom.class).putExtra("ktorypoziom", 2));
         assertNotNull(grid.obrazek350[2].getDrawable());
         assertEquals(Screens.app().getString(R.string.P41).substring(0, 3).toUpperCase(), grid.buttPoziom[0].getText().toString());

@@ -52,7 +52,9 @@ public class SettingsAndStatsTest {
         assertEquals("Vibration: off", again.vibrationButton.getText().toString());
         again.soundButton.performClick();
         assertEquals("Sound: on", again.soundButton.getText().toString());
-        assertEquals("1", row(Screens.openDatabase().readDzwiek(1), "czydzwib"));
+        db = Screens.openDatabase();
+        assertEquals("1", row(db.readDzwiek(1), "czydzwib"));
+        db.closeDatabase();
         assertEquals(Sklep.class, Screens.startedClass(again, ViewIds.bsklep2));
         again.backButton.performClick();
         assertTrue(again.isFinishing());
