@@ -5,10 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import support.ContextHelperBase;
+import androidx.core.content.ContextCompat;
+
 import util.VersionCheck;
 
-public final class zao extends ContextHelperBase {
+public final class zao extends ContextCompat {
     public static Intent l(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         // 2 is Context.RECEIVER_EXPORTED. The flagged overload runs only when
         // supportsReceiverFlags() is true, so the inner check always yields 2.
