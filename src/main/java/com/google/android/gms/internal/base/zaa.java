@@ -6,48 +6,48 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Client-side Binder proxy: w is the remote binder and x is the interface token written at the
- * head of each request.
+ * Client-side Binder proxy: remote is the remote binder and descriptor is the interface token
+ * written at the head of each request.
  */
 public class zaa implements IInterface {
-    public final IBinder w;
-    public final String x;
+    public final IBinder remote;
+    public final String descriptor;
 
-    @Override // android.os.IInterface
+    @Override
     public final IBinder asBinder() {
-        return this.w;
+        return this.remote;
     }
 
-    public zaa(IBinder binder, String str) {
-        this.w = binder;
-        this.x = str;
+    public zaa(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     /**
      * Every request parcel must start here, because the receiving side checks the token before it
      * reads any arguments.
      */
-    public final Parcel s0() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.x);
-        return obtain;
+    public final Parcel obtainAndWriteInterfaceToken() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
     }
 
     /**
      * Synchronous call: flag 0 blocks until the reply arrives, and readException rethrows any
      * exception the remote side reported.
      */
-    public final void Q0(int i, Parcel parcel) {
+    public final void transactAndReadExceptionReturnVoid(int code, Parcel data) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                this.w.transact(i, parcel, obtain, 0);
-                obtain.readException();
+                this.remote.transact(code, data, reply, 0);
+                reply.readException();
             } finally {
                 // Both parcels are recycled even on failure, so the caller must not touch the
                 // request parcel after this call.
-                parcel.recycle();
-                obtain.recycle();
+                data.recycle();
+                reply.recycle();
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -58,28 +58,27 @@ public class zaa implements IInterface {
      * The returned reply belongs to the caller, who must recycle it; here it is recycled only when
      * a RuntimeException escapes.
      */
-    public final Parcel I0(int i, Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    public final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            this.w.transact(i, parcel, obtain, 0);
-            obtain.readException();
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
-        return obtain;
+        return reply;
     }
 
-    public final void T3(int i, Parcel parcel) {
+    public final void transactOneway(int code, Parcel data) {
         try {
             try {
-                // Flag 1 is one-way, so the call returns without waiting and there is no reply
-                // parcel to read.
-                this.w.transact(i, parcel, null, 1);
+                // A one-way call returns without waiting, and there is no reply parcel to read.
+                this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
             } finally {
-                parcel.recycle();
+                data.recycle();
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

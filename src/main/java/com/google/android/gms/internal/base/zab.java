@@ -7,11 +7,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class zab extends Binder implements IInterface {
-    public zab(String str) {
-        attachInterface(this, str);
+    public zab(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
-    public boolean N4(int code, Parcel parcel, Parcel parcel2, int i2) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         throw null;
     }
 
@@ -21,18 +21,19 @@ public class zab extends Binder implements IInterface {
     }
 
     /**
-     * Codes 1 to 0xFFFFFF are application calls and must carry this interface's token. Higher
-     * codes are offered to Binder's built-in handling first and reach N4 only if it declines.
+     * Codes 1 to LAST_CALL_TRANSACTION are application calls and must carry this interface's
+     * token. Higher codes are offered to Binder's built-in handling first and reach
+     * dispatchTransaction only if it declines.
      */
     @Override
-    public final boolean onTransact(int code, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (code <= 16777215) {
-            parcel.enforceInterface(getInterfaceDescriptor());
-            return N4(code, parcel, parcel2, i2);
-        } else if (super.onTransact(code, parcel, parcel2, i2)) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
+            data.enforceInterface(getInterfaceDescriptor());
+            return dispatchTransaction(code, data, reply, flags);
+        } else if (super.onTransact(code, data, reply, flags)) {
             return true;
         } else {
-            return N4(code, parcel, parcel2, i2);
+            return dispatchTransaction(code, data, reply, flags);
         }
     }
 }

@@ -10,9 +10,7 @@ import androidx.core.content.ContextCompat;
 import util.VersionCheck;
 
 public final class zao extends ContextCompat {
-    public static Intent l(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        // 2 is Context.RECEIVER_EXPORTED. The flagged overload runs only when
-        // supportsReceiverFlags() is true, so the inner check always yields 2.
-        return VersionCheck.supportsReceiverFlags() ? context.registerReceiver(broadcastReceiver, intentFilter, true != VersionCheck.supportsReceiverFlags() ? 0 : 2) : context.registerReceiver(broadcastReceiver, intentFilter);
+    public static Intent registerExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        return VersionCheck.supportsReceiverFlags() ? context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED) : context.registerReceiver(broadcastReceiver, intentFilter);
     }
 }

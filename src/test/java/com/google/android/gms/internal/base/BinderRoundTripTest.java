@@ -23,7 +23,7 @@ public class BinderRoundTripTest {
         }
 
         @Override
-        public boolean N4(int code, Parcel data, Parcel reply, int flags) {
+        public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
             this.code = code;
             argument = data.readInt();
             if (reply != null) {
@@ -39,22 +39,22 @@ public class BinderRoundTripTest {
         Service service = new Service();
         zaa proxy = new zaa(service, TOKEN);
 
-        Parcel request = proxy.s0();
+        Parcel request = proxy.obtainAndWriteInterfaceToken();
         request.writeInt(41);
-        Parcel reply = proxy.I0(7, request);
+        Parcel reply = proxy.transactAndReadException(7, request);
         assertEquals(7, service.code);
         assertEquals(42, reply.readInt());
         reply.recycle();
 
-        request = proxy.s0();
+        request = proxy.obtainAndWriteInterfaceToken();
         request.writeInt(5);
-        proxy.T3(9, request);
+        proxy.transactOneway(9, request);
         assertEquals(9, service.code);
         assertEquals(5, service.argument);
 
-        request = proxy.s0();
+        request = proxy.obtainAndWriteInterfaceToken();
         request.writeInt(6);
-        proxy.Q0(3, request);
+        proxy.transactAndReadExceptionReturnVoid(3, request);
         assertEquals(3, service.code);
         assertEquals(6, service.argument);
     }
@@ -63,9 +63,9 @@ public class BinderRoundTripTest {
     public void aWrongTokenIsRefusedBeforeTheCallRuns() {
         Service service = new Service();
         zaa proxy = new zaa(service, "com.example.Other");
-        Parcel request = proxy.s0();
+        Parcel request = proxy.obtainAndWriteInterfaceToken();
         request.writeInt(1);
-        assertThrows(SecurityException.class, () -> proxy.Q0(2, request));
+        assertThrows(SecurityException.class, () -> proxy.transactAndReadExceptionReturnVoid(2, request));
         assertEquals(0, service.code);
     }
 }
