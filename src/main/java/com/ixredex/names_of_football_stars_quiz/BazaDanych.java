@@ -36,7 +36,7 @@ public class BazaDanych extends Activity {
          * Seeds every table at creation, because the set and reset methods only update rows and
          * never insert them.
          */
-        @Override // android.database.sqlite.SQLiteOpenHelper
+        @Override
         public void onCreate(SQLiteDatabase sQLiteDatabase) {
             sQLiteDatabase.execSQL("CREATE TABLE nowaa (_iddd INTEGER PRIMARY KEY AUTOINCREMENT, _zalczyniet TEXT NOT NULL);");
             sQLiteDatabase.execSQL("CREATE TABLE nowaaa (_idddd INTEGER PRIMARY KEY AUTOINCREMENT, _wskaz TEXT NOT NULL);");
@@ -45,11 +45,11 @@ public class BazaDanych extends Activity {
             sQLiteDatabase.execSQL("CREATE TABLE tablicaczyherb (idherb INTEGER PRIMARY KEY AUTOINCREMENT, herbczynie TEXT NOT NULL);");
             // A fresh AUTOINCREMENT table numbers rows from 1, so each 3000-row seed gives ids
             // 1..3000, and tablicadzwib gets ids 1 and 2.
-            BazaDanych.seedNowaa(this.context, sQLiteDatabase);
-            BazaDanych.seedNowaaa(this.context, sQLiteDatabase);
-            BazaDanych.seedUkladyLiter(this.context, sQLiteDatabase);
-            BazaDanych.seedHerb(this.context, sQLiteDatabase);
-            BazaDanych.seedDzwiek(this.context, sQLiteDatabase);
+            BazaDanych.insertZalczyniet(this.context, sQLiteDatabase);
+            BazaDanych.insertWskaz(this.context, sQLiteDatabase);
+            BazaDanych.insertLitery(this.context, sQLiteDatabase);
+            BazaDanych.insertHerb(this.context, sQLiteDatabase);
+            BazaDanych.insertDzwiek(this.context, sQLiteDatabase);
         }
 
         /**
@@ -57,7 +57,7 @@ public class BazaDanych extends Activity {
          * work. uklady_liter and nowaaa are rebuilt with fresh seed rows, so their stored values
          * return to the seed state. nowaa, tablicaczyherb and tablicadzwib keep their contents.
          */
-        @Override // android.database.sqlite.SQLiteOpenHelper
+        @Override
         public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
             if (newVersion == 13) {
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS pilkarze");
@@ -65,58 +65,58 @@ public class BazaDanych extends Activity {
                 // fail on an existing table.
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS uklady_liter");
                 sQLiteDatabase.execSQL("CREATE TABLE uklady_liter (_id_litery INTEGER PRIMARY KEY AUTOINCREMENT, _litery16org TEXT NOT NULL, _litery16 TEXT NOT NULL, _wprowadzonelitery TEXT NOT NULL, ktoralitera TEXT NOT NULL);");
-                BazaDanych.seedUkladyLiter(this.context, sQLiteDatabase);
+                BazaDanych.insertLitery(this.context, sQLiteDatabase);
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS nowaaa");
                 sQLiteDatabase.execSQL("CREATE TABLE nowaaa (_idddd INTEGER PRIMARY KEY AUTOINCREMENT, _wskaz TEXT NOT NULL);");
-                BazaDanych.seedNowaaa(this.context, sQLiteDatabase);
+                BazaDanych.insertWskaz(this.context, sQLiteDatabase);
             } else if (newVersion == 14) {
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS pilkarze");
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS uklady_liter");
                 sQLiteDatabase.execSQL("CREATE TABLE uklady_liter (_id_litery INTEGER PRIMARY KEY AUTOINCREMENT, _litery16org TEXT NOT NULL, _litery16 TEXT NOT NULL, _wprowadzonelitery TEXT NOT NULL, ktoralitera TEXT NOT NULL);");
-                BazaDanych.seedUkladyLiter(this.context, sQLiteDatabase);
+                BazaDanych.insertLitery(this.context, sQLiteDatabase);
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS nowaaa");
                 sQLiteDatabase.execSQL("CREATE TABLE nowaaa (_idddd INTEGER PRIMARY KEY AUTOINCREMENT, _wskaz TEXT NOT NULL);");
-                BazaDanych.seedNowaaa(this.context, sQLiteDatabase);
+                BazaDanych.insertWskaz(this.context, sQLiteDatabase);
             } else if (newVersion == 18) {
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS pilkarze");
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS uklady_liter");
                 sQLiteDatabase.execSQL("CREATE TABLE uklady_liter (_id_litery INTEGER PRIMARY KEY AUTOINCREMENT, _litery16org TEXT NOT NULL, _litery16 TEXT NOT NULL, _wprowadzonelitery TEXT NOT NULL, ktoralitera TEXT NOT NULL);");
-                BazaDanych.seedUkladyLiter(this.context, sQLiteDatabase);
+                BazaDanych.insertLitery(this.context, sQLiteDatabase);
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS nowaaa");
                 sQLiteDatabase.execSQL("CREATE TABLE nowaaa (_idddd INTEGER PRIMARY KEY AUTOINCREMENT, _wskaz TEXT NOT NULL);");
-                BazaDanych.seedNowaaa(this.context, sQLiteDatabase);
+                BazaDanych.insertWskaz(this.context, sQLiteDatabase);
             } else if (newVersion == 20) {
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS pilkarze");
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS uklady_liter");
                 sQLiteDatabase.execSQL("CREATE TABLE uklady_liter (_id_litery INTEGER PRIMARY KEY AUTOINCREMENT, _litery16org TEXT NOT NULL, _litery16 TEXT NOT NULL, _wprowadzonelitery TEXT NOT NULL, ktoralitera TEXT NOT NULL);");
-                BazaDanych.seedUkladyLiter(this.context, sQLiteDatabase);
+                BazaDanych.insertLitery(this.context, sQLiteDatabase);
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS nowaaa");
                 sQLiteDatabase.execSQL("CREATE TABLE nowaaa (_idddd INTEGER PRIMARY KEY AUTOINCREMENT, _wskaz TEXT NOT NULL);");
-                BazaDanych.seedNowaaa(this.context, sQLiteDatabase);
+                BazaDanych.insertWskaz(this.context, sQLiteDatabase);
             } else if (newVersion == 28) {
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS pilkarze");
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS uklady_liter");
                 sQLiteDatabase.execSQL("CREATE TABLE uklady_liter (_id_litery INTEGER PRIMARY KEY AUTOINCREMENT, _litery16org TEXT NOT NULL, _litery16 TEXT NOT NULL, _wprowadzonelitery TEXT NOT NULL, ktoralitera TEXT NOT NULL);");
-                BazaDanych.seedUkladyLiter(this.context, sQLiteDatabase);
+                BazaDanych.insertLitery(this.context, sQLiteDatabase);
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS nowaaa");
                 sQLiteDatabase.execSQL("CREATE TABLE nowaaa (_idddd INTEGER PRIMARY KEY AUTOINCREMENT, _wskaz TEXT NOT NULL);");
-                BazaDanych.seedNowaaa(this.context, sQLiteDatabase);
+                BazaDanych.insertWskaz(this.context, sQLiteDatabase);
             } else if (newVersion == 29) {
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS pilkarze");
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS uklady_liter");
                 sQLiteDatabase.execSQL("CREATE TABLE uklady_liter (_id_litery INTEGER PRIMARY KEY AUTOINCREMENT, _litery16org TEXT NOT NULL, _litery16 TEXT NOT NULL, _wprowadzonelitery TEXT NOT NULL, ktoralitera TEXT NOT NULL);");
-                BazaDanych.seedUkladyLiter(this.context, sQLiteDatabase);
+                BazaDanych.insertLitery(this.context, sQLiteDatabase);
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS nowaaa");
                 sQLiteDatabase.execSQL("CREATE TABLE nowaaa (_idddd INTEGER PRIMARY KEY AUTOINCREMENT, _wskaz TEXT NOT NULL);");
-                BazaDanych.seedNowaaa(this.context, sQLiteDatabase);
+                BazaDanych.insertWskaz(this.context, sQLiteDatabase);
             } else if (newVersion == 33) {
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS pilkarze");
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS uklady_liter");
                 sQLiteDatabase.execSQL("CREATE TABLE uklady_liter (_id_litery INTEGER PRIMARY KEY AUTOINCREMENT, _litery16org TEXT NOT NULL, _litery16 TEXT NOT NULL, _wprowadzonelitery TEXT NOT NULL, ktoralitera TEXT NOT NULL);");
-                BazaDanych.seedUkladyLiter(this.context, sQLiteDatabase);
+                BazaDanych.insertLitery(this.context, sQLiteDatabase);
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS nowaaa");
                 sQLiteDatabase.execSQL("CREATE TABLE nowaaa (_idddd INTEGER PRIMARY KEY AUTOINCREMENT, _wskaz TEXT NOT NULL);");
-                BazaDanych.seedNowaaa(this.context, sQLiteDatabase);
+                BazaDanych.insertWskaz(this.context, sQLiteDatabase);
             }
         }
     }
@@ -134,7 +134,7 @@ public class BazaDanych extends Activity {
         for (int i = 0; i < 2; i++) {
             // The column is TEXT, so SQLite stores the Integer 1 as the text "1", and readers get
             // it back through getString.
-            contentValues.put("dzwiekwib", (Integer) 1);
+            contentValues.put("dzwiekwib", 1);
             sQLiteDatabase.insert("tablicadzwib", null, contentValues);
         }
     }
@@ -144,19 +144,18 @@ public class BazaDanych extends Activity {
         // One ContentValues is reused with the same value, so all 3000 rows are identical ("0")
         // and ids run 1..3000.
         for (int i = 0; i < 3000; i++) {
-            contentValues.put("herbczynie", (Integer) 0);
+            contentValues.put("herbczynie", 0);
             sQLiteDatabase.insert("tablicaczyherb", null, contentValues);
         }
     }
 
     public static void insertLitery(Context context, SQLiteDatabase sQLiteDatabase) {
         ContentValues contentValues = new ContentValues();
-        Integer zero = 0;
         for (int i = 0; i < 3000; i++) {
-            contentValues.put("_litery16org", zero);
-            contentValues.put("_litery16", zero);
-            contentValues.put("_wprowadzonelitery", zero);
-            contentValues.put("ktoralitera", zero);
+            contentValues.put("_litery16org", 0);
+            contentValues.put("_litery16", 0);
+            contentValues.put("_wprowadzonelitery", 0);
+            contentValues.put("ktoralitera", 0);
             sQLiteDatabase.insert("uklady_liter", null, contentValues);
         }
     }
@@ -164,7 +163,7 @@ public class BazaDanych extends Activity {
     public static void insertWskaz(Context context, SQLiteDatabase sQLiteDatabase) {
         ContentValues contentValues = new ContentValues();
         for (int i = 0; i < 3000; i++) {
-            contentValues.put("_wskaz", (Integer) 0);
+            contentValues.put("_wskaz", 0);
             sQLiteDatabase.insert("nowaaa", null, contentValues);
         }
     }
@@ -172,29 +171,9 @@ public class BazaDanych extends Activity {
     public static void insertZalczyniet(Context context, SQLiteDatabase sQLiteDatabase) {
         ContentValues contentValues = new ContentValues();
         for (int i = 0; i < 3000; i++) {
-            contentValues.put("_zalczyniet", (Integer) 0);
+            contentValues.put("_zalczyniet", 0);
             sQLiteDatabase.insert("nowaa", null, contentValues);
         }
-    }
-
-    public static void seedDzwiek(Context context, SQLiteDatabase sQLiteDatabase) {
-        insertDzwiek(context, sQLiteDatabase);
-    }
-
-    public static void seedHerb(Context context, SQLiteDatabase sQLiteDatabase) {
-        insertHerb(context, sQLiteDatabase);
-    }
-
-    public static void seedNowaa(Context context, SQLiteDatabase sQLiteDatabase) {
-        insertZalczyniet(context, sQLiteDatabase);
-    }
-
-    public static void seedNowaaa(Context context, SQLiteDatabase sQLiteDatabase) {
-        insertWskaz(context, sQLiteDatabase);
-    }
-
-    public static void seedUkladyLiter(Context context, SQLiteDatabase sQLiteDatabase) {
-        insertLitery(context, sQLiteDatabase);
     }
 
     /**
@@ -215,81 +194,77 @@ public class BazaDanych extends Activity {
     }
 
     /**
-     * i must be an existing id (1 or 2); otherwise the cursor is empty and getString(1) throws.
+     * id must be an existing row (1 or 2); otherwise the cursor is empty and getString(1) throws.
      */
-    public HashMap readDzwiek(int i) {
-        String[] strArr = {"iddzwib", "dzwiekwib"};
-        Cursor query = this.database.query("tablicadzwib", strArr, "iddzwib=" + i, null, null, null, null);
-        HashMap hashMap = new HashMap();
-        if (query != null) {
-            query.moveToFirst();
+    public HashMap readDzwiek(int id) {
+        String[] columns = {"iddzwib", "dzwiekwib"};
+        Cursor cursor = this.database.query("tablicadzwib", columns, "iddzwib=" + id, null, null, null, null);
+        HashMap row = new HashMap();
+        if (cursor != null) {
+            cursor.moveToFirst();
             // The map key is "czydzwib", not the column name. The value is a string such as "0" or
             // "1".
-            hashMap.put("czydzwib", query.getString(1));
+            row.put("czydzwib", cursor.getString(1));
         }
-        query.close();
-        return hashMap;
+        cursor.close();
+        return row;
     }
 
-    public HashMap readHerb(int i) {
-        String[] strArr = {"idherb", "herbczynie"};
-        Cursor query = this.database.query("tablicaczyherb", strArr, "idherb=" + i, null, null, null, null);
-        HashMap hashMap = new HashMap();
-        if (query != null) {
-            query.moveToFirst();
-            hashMap.put("czyherbjest", query.getString(1));
+    public HashMap readHerb(int id) {
+        String[] columns = {"idherb", "herbczynie"};
+        Cursor cursor = this.database.query("tablicaczyherb", columns, "idherb=" + id, null, null, null, null);
+        HashMap row = new HashMap();
+        if (cursor != null) {
+            cursor.moveToFirst();
+            row.put("czyherbjest", cursor.getString(1));
         }
-        query.close();
-        return hashMap;
+        cursor.close();
+        return row;
     }
 
     /**
-     * Returns the four text columns of row i under keys uklad1..uklad4. i must be in 1..3000, or
+     * Returns the four text columns of row id under keys uklad1..uklad4. id must be in 1..3000, or
      * the empty cursor throws on read.
      */
-    public HashMap readLitery(int i) {
-        String[] strArr = {"_id_litery", "_litery16org", "_litery16", "_wprowadzonelitery", "ktoralitera"};
-        Cursor query = this.database.query("uklady_liter", strArr, "_id_litery=" + i, null, null, null, null);
-        HashMap hashMap = new HashMap();
-        if (query != null) {
-            query.moveToFirst();
-            // Indexes follow strArr, where index 0 is the id and is skipped. Reordering strArr
+    public HashMap readLitery(int id) {
+        String[] columns = {"_id_litery", "_litery16org", "_litery16", "_wprowadzonelitery", "ktoralitera"};
+        Cursor cursor = this.database.query("uklady_liter", columns, "_id_litery=" + id, null, null, null, null);
+        HashMap row = new HashMap();
+        if (cursor != null) {
+            cursor.moveToFirst();
+            // Indexes follow columns, where index 0 is the id and is skipped. Reordering columns
             // moves values to different keys.
-            String string = query.getString(1);
-            String string2 = query.getString(2);
-            String string3 = query.getString(3);
-            String string4 = query.getString(4);
-            hashMap.put("uklad1", string);
-            hashMap.put("uklad2", string2);
-            hashMap.put("uklad3", string3);
-            hashMap.put("uklad4", string4);
+            row.put("uklad1", cursor.getString(1));
+            row.put("uklad2", cursor.getString(2));
+            row.put("uklad3", cursor.getString(3));
+            row.put("uklad4", cursor.getString(4));
         }
-        query.close();
-        return hashMap;
+        cursor.close();
+        return row;
     }
 
-    public HashMap readWskaz(int i) {
-        String[] strArr = {"_idddd", "_wskaz"};
-        Cursor query = this.database.query("nowaaa", strArr, "_idddd=" + i, null, null, null, null);
-        HashMap hashMap = new HashMap();
-        if (query != null) {
-            query.moveToFirst();
-            hashMap.put("czywskaz", query.getString(1));
+    public HashMap readWskaz(int id) {
+        String[] columns = {"_idddd", "_wskaz"};
+        Cursor cursor = this.database.query("nowaaa", columns, "_idddd=" + id, null, null, null, null);
+        HashMap row = new HashMap();
+        if (cursor != null) {
+            cursor.moveToFirst();
+            row.put("czywskaz", cursor.getString(1));
         }
-        query.close();
-        return hashMap;
+        cursor.close();
+        return row;
     }
 
-    public HashMap readZalczyniet(int i) {
-        String[] strArr = {"_iddd", "_zalczyniet"};
-        Cursor query = this.database.query("nowaa", strArr, "_iddd=" + i, null, null, null, null);
-        HashMap hashMap = new HashMap();
-        if (query != null) {
-            query.moveToFirst();
-            hashMap.put("zalczynie", query.getString(1));
+    public HashMap readZalczyniet(int id) {
+        String[] columns = {"_iddd", "_zalczyniet"};
+        Cursor cursor = this.database.query("nowaa", columns, "_iddd=" + id, null, null, null, null);
+        HashMap row = new HashMap();
+        if (cursor != null) {
+            cursor.moveToFirst();
+            row.put("zalczynie", cursor.getString(1));
         }
-        query.close();
-        return hashMap;
+        cursor.close();
+        return row;
     }
 
     /**
@@ -299,7 +274,7 @@ public class BazaDanych extends Activity {
     public void resetHerb() {
         ContentValues contentValues = new ContentValues();
         for (int i = 1; i <= 3000; i++) {
-            contentValues.put("herbczynie", (Integer) 0);
+            contentValues.put("herbczynie", 0);
             this.database.update("tablicaczyherb", contentValues, "idherb=" + i, null);
         }
     }
@@ -309,12 +284,11 @@ public class BazaDanych extends Activity {
      */
     public void resetLitery() {
         ContentValues contentValues = new ContentValues();
-        Integer zero = 0;
         for (int i = 1; i <= 3000; i++) {
-            contentValues.put("_litery16org", zero);
-            contentValues.put("_litery16", zero);
-            contentValues.put("_wprowadzonelitery", zero);
-            contentValues.put("ktoralitera", zero);
+            contentValues.put("_litery16org", 0);
+            contentValues.put("_litery16", 0);
+            contentValues.put("_wprowadzonelitery", 0);
+            contentValues.put("ktoralitera", 0);
             this.database.update("uklady_liter", contentValues, "_id_litery=" + i, null);
         }
     }
@@ -322,7 +296,7 @@ public class BazaDanych extends Activity {
     public void resetWskaz() {
         ContentValues contentValues = new ContentValues();
         for (int i = 1; i <= 3000; i++) {
-            contentValues.put("_wskaz", (Integer) 0);
+            contentValues.put("_wskaz", 0);
             this.database.update("nowaaa", contentValues, "_idddd=" + i, null);
         }
     }
@@ -330,7 +304,7 @@ public class BazaDanych extends Activity {
     public void resetZalczyniet() {
         ContentValues contentValues = new ContentValues();
         for (int i = 1; i <= 3000; i++) {
-            contentValues.put("_zalczyniet", (Integer) 0);
+            contentValues.put("_zalczyniet", 0);
             this.database.update("nowaa", contentValues, "_iddd=" + i, null);
         }
     }
@@ -339,69 +313,66 @@ public class BazaDanych extends Activity {
      * tablicadzwib holds exactly two seeded rows, so the fixed ids 1 and 2 always match an
      * existing row.
      */
-    public void setDzwiekRow1(int i) {
+    public void setDzwiekRow1(int value) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("dzwiekwib", Integer.valueOf(i));
+        contentValues.put("dzwiekwib", value);
         this.database.update("tablicadzwib", contentValues, "iddzwib=1", null);
     }
 
-    public void setDzwiekRow2(int i) {
+    public void setDzwiekRow2(int value) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("dzwiekwib", Integer.valueOf(i));
+        contentValues.put("dzwiekwib", value);
         this.database.update("tablicadzwib", contentValues, "iddzwib=2", null);
     }
 
     /**
-     * i is the row id, and the value written is always 1. Use resetHerb to return rows to 0.
+     * The value written is always 1. Use resetHerb to return rows to 0.
      */
-    public void setHerb(int i) {
+    public void setHerb(int id) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("herbczynie", (Integer) 1);
-        this.database.update("tablicaczyherb", contentValues, "idherb=" + i, null);
+        contentValues.put("herbczynie", 1);
+        this.database.update("tablicaczyherb", contentValues, "idherb=" + id, null);
     }
 
     /**
-     * i is the row id. An id with no row makes update change nothing and raises no error.
+     * An id with no row makes update change nothing and raises no error.
      */
-    public void setKtoraLitera(int i, String str) {
+    public void setKtoraLitera(int id, String value) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("ktoralitera", str);
-        this.database.update("uklady_liter", contentValues, "_id_litery=" + i, null);
+        contentValues.put("ktoralitera", value);
+        this.database.update("uklady_liter", contentValues, "_id_litery=" + id, null);
     }
 
-    public void setLitery16(int i, String str) {
+    public void setLitery16(int id, String value) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("_litery16", str);
-        this.database.update("uklady_liter", contentValues, "_id_litery=" + i, null);
+        contentValues.put("_litery16", value);
+        this.database.update("uklady_liter", contentValues, "_id_litery=" + id, null);
     }
 
-    public void setLitery16Org(int i, String str) {
+    public void setLitery16Org(int id, String value) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("_litery16org", str);
-        this.database.update("uklady_liter", contentValues, "_id_litery=" + i, null);
+        contentValues.put("_litery16org", value);
+        this.database.update("uklady_liter", contentValues, "_id_litery=" + id, null);
     }
 
-    public void setWprowadzoneLitery(int i, String str) {
+    public void setWprowadzoneLitery(int id, String value) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("_wprowadzonelitery", str);
-        this.database.update("uklady_liter", contentValues, "_id_litery=" + i, null);
+        contentValues.put("_wprowadzonelitery", value);
+        this.database.update("uklady_liter", contentValues, "_id_litery=" + id, null);
+    }
+
+    public void setWskaz(int id, int value) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("_wskaz", value);
+        this.database.update("nowaaa", contentValues, "_idddd=" + id, null);
     }
 
     /**
-     * i is the row id and i2 is the value stored in _wskaz.
+     * The value written is always 1. Use resetZalczyniet to clear it.
      */
-    public void setWskaz(int i, int i2) {
+    public void setZalczyniet(int id) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("_wskaz", Integer.valueOf(i2));
-        this.database.update("nowaaa", contentValues, "_idddd=" + i, null);
-    }
-
-    /**
-     * i is the row id, and the value written is always 1. Use resetZalczyniet to clear it.
-     */
-    public void setZalczyniet(int i) {
-        ContentValues contentValues = new ContentValues();
-        contentValues.put("_zalczyniet", (Integer) 1);
-        this.database.update("nowaa", contentValues, "_iddd=" + i, null);
+        contentValues.put("_zalczyniet", 1);
+        this.database.update("nowaa", contentValues, "_iddd=" + id, null);
     }
 }
