@@ -8,6 +8,6 @@ public final class VersionCheck {
      * RECEIVER_NOT_EXPORTED flags.
      */
     public static boolean supportsReceiverFlags() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

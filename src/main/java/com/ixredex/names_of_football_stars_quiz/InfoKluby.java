@@ -50,7 +50,7 @@ public class InfoKluby extends Activity implements OnClickListener {
 		requestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
 		setContentView(LayoutIds.wikipedia);
 	    /////////WYŁĄCZ PASEK STANU W GÓRZE EKRANU /////
-			if(Build.VERSION.SDK_INT>=30)
+			if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
 			{
 				final WindowInsetsController insetsController = getWindow().getInsetsController();
 				if(insetsController != null)

@@ -126,7 +126,7 @@ public class Poziom extends Activity implements View.OnClickListener {
 
 		// WindowInsetsController exists from API 30 on. Older versions hide the status bar with
 		// the fullscreen flag instead.
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			final WindowInsetsController insetsController = getWindow().getInsetsController();
 			if (insetsController != null) {
 				insetsController.hide(WindowInsets.Type.statusBars());

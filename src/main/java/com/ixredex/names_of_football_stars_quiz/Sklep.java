@@ -64,7 +64,7 @@ public class Sklep extends Activity implements OnClickListener, PurchasesUpdated
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(LayoutIds.sklep);
 		/////////WYŁĄCZ PASEK STANU W GÓRZE EKRANU /////
-		if(Build.VERSION.SDK_INT>=30)
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
 		{
 			final WindowInsetsController insetsController = getWindow().getInsetsController();
 			if(insetsController != null)
@@ -94,7 +94,7 @@ public class Sklep extends Activity implements OnClickListener, PurchasesUpdated
 		pack500Button.setTypeface(font);
 		pack1500Button.setTypeface(font);
 		pack5000Button.setTypeface(font);
-		prefs = getSharedPreferences("shared_pref_pilkarze", 0);
+		prefs = getSharedPreferences("shared_pref_pilkarze", MODE_PRIVATE);
 		billingClient = BillingClient.newBuilder(this).setListener(this).build();
 	}
 

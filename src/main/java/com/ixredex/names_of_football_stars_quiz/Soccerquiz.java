@@ -72,7 +72,7 @@ public class Soccerquiz extends Activity implements OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(LayoutIds.soccerquiz);
 		/////////WYŁĄCZ PASEK STANU W GÓRZE EKRANU /////
-		if(Build.VERSION.SDK_INT>=30)
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
 		{
 			final WindowInsetsController insetsController = getWindow().getInsetsController();
 			if(insetsController != null)
@@ -129,7 +129,7 @@ public class Soccerquiz extends Activity implements OnClickListener {
 		shopButton.setTypeface(font);
 		settingsButton.setTypeface(font);
 		coinsText.setTypeface(font);
-		prefs = getSharedPreferences("shared_pref_pilkarze", 0);
+		prefs = getSharedPreferences("shared_pref_pilkarze", MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 		int dataRaz = prefs.getInt("dataraz", 0);
 		// The install date is stored only on the first launch. Setting "dataraz" to 1 makes every
@@ -138,7 +138,7 @@ public class Soccerquiz extends Activity implements OnClickListener {
 			prefsEditor.putInt("dataraz",1);
 			DateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
 			Date date = new Date();
-			String dataInstalacji = dateFormat.format(date).toString(); 
+			String dataInstalacji = dateFormat.format(date);
 			// Stored as "dd.MM.yyyy". Statystyki falls back to this string when the package
 			// manager cannot supply the date.
 			prefsEditor.putString("datainstalacji",dataInstalacji);
@@ -170,7 +170,7 @@ public class Soccerquiz extends Activity implements OnClickListener {
 	@Override
 	public void onStart() {
 		super.onStart();
-		statsPrefs = getSharedPreferences("asdfg", 0);
+		statsPrefs = getSharedPreferences("asdfg", MODE_PRIVATE);
 		// Read in onStart so the count is current after returning from the shop, settings or a
 		// game. 500 is the default when the key is absent, the same value a reset writes.
 		points = prefs.getInt("punkty",500);

@@ -59,7 +59,7 @@ public class Statystyki extends Activity implements OnClickListener{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(LayoutIds.statystyki);
 		/////////WYŁĄCZ PASEK STANU W GÓRZE EKRANU /////
-		if(Build.VERSION.SDK_INT>=30)
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
 		{
 			final WindowInsetsController insetsController = getWindow().getInsetsController();
 			if(insetsController != null)
@@ -135,8 +135,8 @@ public class Statystyki extends Activity implements OnClickListener{
 		super.onStart();
 		// Both preference files are reopened on every start, so values changed by a reset in
 		// Ustawienia show up on return.
-		prefs = getSharedPreferences("shared_pref_pilkarze", 0);
-		statsPrefs = getSharedPreferences("asdfg", 0);
+		prefs = getSharedPreferences("shared_pref_pilkarze", MODE_PRIVATE);
+		statsPrefs = getSharedPreferences("asdfg", MODE_PRIVATE);
 		// The 500 default matches Soccerquiz and the reset value.
 		points = prefs.getInt("punkty",500);
 		coinsText.setText(""+points);

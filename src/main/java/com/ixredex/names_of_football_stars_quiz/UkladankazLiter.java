@@ -68,7 +68,7 @@ public class UkladankazLiter extends Activity implements OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(LayoutIds.ukladanka);
 		/////////WYŁĄCZ PASEK STANU W GÓRZE EKRANU /////
-		if(Build.VERSION.SDK_INT>=30)
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
 		{
 			final WindowInsetsController insetsController = getWindow().getInsetsController();
 			if(insetsController != null)
@@ -115,7 +115,7 @@ public class UkladankazLiter extends Activity implements OnClickListener {
 		hintButton.setTypeface(font);
 		levelText.setText(getResources().getString(ResourceIds.poziom) + " " + level);
 
-		prefs = getSharedPreferences("shared_pref_pilkarze", 0);
+		prefs = getSharedPreferences("shared_pref_pilkarze", MODE_PRIVATE);
 		soundPool = new SoundPool.Builder().build();
 		soundRight = soundPool.load(this, RawIds.dobrze, 1);
 		soundWrong = soundPool.load(this, RawIds.zle, 1);

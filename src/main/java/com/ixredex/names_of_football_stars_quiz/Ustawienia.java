@@ -64,7 +64,7 @@ public class Ustawienia extends Activity implements OnClickListener{
 		public void onPreExecute() {
 			dialog.setTitle(getResources().getString(ResourceIds.resetowanie));
 			dialog.setIndeterminate(false);
-			dialog.setProgressStyle(dialog.STYLE_SPINNER);
+			dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 			dialog.setCancelable(false);
 			dialog.show();
 		}
@@ -95,7 +95,7 @@ public class Ustawienia extends Activity implements OnClickListener{
 			database.resetWskaz();
 			database.resetZalczyniet();
 			database.closeDatabase();
-			prefs = getSharedPreferences("shared_pref_pilkarze", 0);
+			prefs = getSharedPreferences("shared_pref_pilkarze", MODE_PRIVATE);
 			android.content.SharedPreferences.Editor pe = prefs.edit();
 			pe.putInt("pilkarze_1_ile_zal_z_40",0);
 			pe.putInt("pilkarze_2_ile_zal_z_40",0);
@@ -211,7 +211,7 @@ public class Ustawienia extends Activity implements OnClickListener{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(LayoutIds.ustawienia);
 		/////////WYŁĄCZ PASEK STANU W GÓRZE EKRANU /////
-		if(Build.VERSION.SDK_INT>=30)
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
 		{
 			final WindowInsetsController insetsController = getWindow().getInsetsController();
 			if(insetsController != null)
@@ -253,8 +253,8 @@ public class Ustawienia extends Activity implements OnClickListener{
 		// database serves ResetTask and db serves the toggles. They are two separate instances on
 		// the same context.
 		database = new BazaDanych(this);
-		statsPrefs = getSharedPreferences("asdfg", 0);
-		prefs = getSharedPreferences("shared_pref_pilkarze", 0);
+		statsPrefs = getSharedPreferences("asdfg", MODE_PRIVATE);
+		prefs = getSharedPreferences("shared_pref_pilkarze", MODE_PRIVATE);
 		db = new BazaDanych(this);
 	}
 	
