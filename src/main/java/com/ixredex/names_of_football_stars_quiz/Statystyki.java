@@ -31,8 +31,8 @@ public class Statystyki extends Activity implements OnClickListener{
 	
 	public ImageButton backButton;
 	public SharedPreferences prefs, statsPrefs;
-	public TextView coinsText, firstStatText, pointsText, thirdStatText, solvedText, fifthStatText,
-	levelsText, seventhStatText, attemptsText, ninthStatText, levelsCountText, eleventhStatText,
+	public TextView coinsText, firstStatText, pointsText, thirdStatText, coinsSpentText, fifthStatText,
+	namesGuessedText, seventhStatText, attemptsText, ninthStatText, levelsCountText, eleventhStatText,
 	installDateText;
 	public Button shopButton, settingsButton;
 	public int points, levelsUnlocked;
@@ -83,9 +83,9 @@ public class Statystyki extends Activity implements OnClickListener{
 		firstStatText = (TextView) findViewById(ViewIds.t1);
 		pointsText = (TextView) findViewById(ViewIds.t2);
 		thirdStatText = (TextView) findViewById(ViewIds.t3);
-		solvedText = (TextView) findViewById(ViewIds.t4);
+		coinsSpentText = (TextView) findViewById(ViewIds.t4);
 		fifthStatText = (TextView) findViewById(ViewIds.t5);
-		levelsText = (TextView) findViewById(ViewIds.t6);
+		namesGuessedText = (TextView) findViewById(ViewIds.t6);
 		seventhStatText = (TextView) findViewById(ViewIds.t7);
 		attemptsText = (TextView) findViewById(ViewIds.t8);
 		ninthStatText = (TextView) findViewById(ViewIds.t9);
@@ -96,9 +96,9 @@ public class Statystyki extends Activity implements OnClickListener{
 		firstStatText.setTypeface(font);
 		pointsText.setTypeface(font);
 		thirdStatText.setTypeface(font);
-		solvedText.setTypeface(font);
+		coinsSpentText.setTypeface(font);
 		fifthStatText.setTypeface(font);
-		levelsText.setTypeface(font);
+		namesGuessedText.setTypeface(font);
 		seventhStatText.setTypeface(font);
 		attemptsText.setTypeface(font);
 		ninthStatText.setTypeface(font);
@@ -142,10 +142,10 @@ public class Statystyki extends Activity implements OnClickListener{
 		coinsText.setText(""+points);
 		pointsText.setText(""+points);
 		int ilewyk = prefs.getInt("ilewyk",0);
-		solvedText.setText(""+ilewyk);
+		coinsSpentText.setText(""+ilewyk);
 		int wszystko = prefs.getInt("wszystko",0);
 		// The totals 600 and 15 are fixed here and are not derived from stored data.
-		levelsText.setText(wszystko+"/600");
+		namesGuessedText.setText(wszystko+"/600");
 		int iloscProb = prefs.getInt("iloscprob",0);
 		attemptsText.setText(""+iloscProb);
 		// Defaults to 1, so a fresh install shows "1/15", the same value a reset writes.

@@ -26,7 +26,6 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import resources.LayoutIds;
@@ -73,15 +72,13 @@ public class Ustawienia extends Activity implements OnClickListener{
 		public Object doInBackground(Object... param) {
 			// The cast works only because the String[] itself becomes the varargs array. Passing
 			// separate arguments would produce an Object[] and a ClassCastException.
-			String tMessage = resetData((String[])param);
-			return tMessage;
+			return resetData((String[])param);
 		}
 
 		@Override
 		public void onPostExecute(Object objectMessage)
 		{
-			String message = (String)objectMessage;
-			onResetDone(message);
+			onResetDone((String)objectMessage);
 		}
 		
 		/**
@@ -262,19 +259,13 @@ public class Ustawienia extends Activity implements OnClickListener{
 	public void onStart() {
 		super.onStart();
 		
-		Map<String,String> usersList = new HashMap<String,String>();
-		Map<String,String> usersList2 = new HashMap<String,String>();
 		db.openDatabase();
-		String dzwiek = "";
-		String wibracja = "";
 		// Sound is kept in row 1 and vibration in row 2, both under "czydzwib". parseInt throws if
 		// either value is missing or not numeric.
-		usersList = db.readDzwiek(1);
-		usersList2 = db.readDzwiek(2);
-		dzwiek = usersList.get("czydzwib");
-		wibracja = usersList2.get("czydzwib");
-		soundOn = Integer.parseInt(dzwiek);
-		vibrationOn = Integer.parseInt(wibracja);
+		Map<String,String> soundRow = db.readDzwiek(1);
+		Map<String,String> vibrationRow = db.readDzwiek(2);
+		soundOn = Integer.parseInt(soundRow.get("czydzwib"));
+		vibrationOn = Integer.parseInt(vibrationRow.get("czydzwib"));
 		db.closeDatabase();
 		// Values other than 0 or 1 leave the label as the layout defines it.
 		if(soundOn==1) {
@@ -310,7 +301,7 @@ public class Ustawienia extends Activity implements OnClickListener{
 		// just closes.
 		builder.setPositiveButton(getResources().getString(ResourceIds.tak), (dialog, which) -> startReset(dialog, which));
 		builder.setNegativeButton(getResources().getString(ResourceIds.nie), (dialog, which) -> onResetCancelled(dialog,  which));
-		AlertDialog alert11 = builder.create();
-		alert11.show();
+		AlertDialog alert = builder.create();
+		alert.show();
 	}
 }

@@ -127,8 +127,8 @@ public class SettingsAndStatsTest {
         Statystyki stats = (Statystyki) Screens.open(Screens.launch(), ViewIds.bbest);
         assertEquals("700", stats.coinsText.getText().toString());
         assertEquals("700", stats.pointsText.getText().toString());
-        assertEquals("150", stats.solvedText.getText().toString());
-        assertEquals("12/600", stats.levelsText.getText().toString());
+        assertEquals("150", stats.coinsSpentText.getText().toString());
+        assertEquals("12/600", stats.namesGuessedText.getText().toString());
         assertEquals("20", stats.attemptsText.getText().toString());
         assertEquals("3/15", stats.levelsCountText.getText().toString());
         assertTrue(stats.installDateText.getText().toString().matches("\\d\\d\\.\\d\\d\\.\\d{4}"));
